@@ -12,8 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +27,8 @@ public class DetailsActivityTest {
 
     private static final String URL = "https://i.pinimg.com/736x/ac/70/3c/ac703c47093be90812cb6ef86e1573cd.jpg";
 
-    @Before
-    public void setUp() {
-        ImageHostStandIn.install();
-    }
-
-    @After
-    public void tearDown() throws ReflectiveOperationException {
-        ImageHostStandIn.reset();
-    }
+    @Rule
+    public final ImageHostStandIn imageHost = new ImageHostStandIn();
 
     @Test
     public void showsTitleAndImageGrowingFromTheTappedThumbnail() throws InterruptedException {
@@ -72,7 +64,7 @@ public class DetailsActivityTest {
         assertEquals(0f, image.getTranslationY(), 0f);
 
         ImageHostStandIn.awaitDrawable(image);
-        assertNotNull(ImageHostStandIn.served.get(URL));
-        assertSame(ImageHostStandIn.served.get(URL), ((BitmapDrawable) image.getDrawable()).getBitmap());
+        assertNotNull(imageHost.served.get(URL));
+        assertSame(imageHost.served.get(URL), ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 }

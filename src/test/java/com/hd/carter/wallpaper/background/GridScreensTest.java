@@ -18,8 +18,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.hd.carter.wallpaper.background.model.Item;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +32,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GridScreensTest {
 
-    @Before
-    public void setUp() {
-        ImageHostStandIn.install();
-    }
-
-    @After
-    public void tearDown() throws ReflectiveOperationException {
-        ImageHostStandIn.reset();
-    }
+    @Rule
+    public final ImageHostStandIn imageHost = new ImageHostStandIn();
 
     @Test
     public void bothGridsAreLauncherEntries() {
@@ -88,8 +80,8 @@ public class GridScreensTest {
         ImageHostStandIn.awaitDrawable(image);
 
         String url = ((Item) grid.getItemAtPosition(2)).getImage();
-        assertNotNull(ImageHostStandIn.served.get(url));
-        assertSame(ImageHostStandIn.served.get(url), ((BitmapDrawable) image.getDrawable()).getBitmap());
+        assertNotNull(imageHost.served.get(url));
+        assertSame(imageHost.served.get(url), ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
     /** Taps the cell at position and checks the intent that opens the details screen. */

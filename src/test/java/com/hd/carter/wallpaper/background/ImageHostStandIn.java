@@ -10,6 +10,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -18,18 +19,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The image host can't be reached from the tests: this installs a Picasso singleton whose request
- * handler answers https requests with a bitmap made on the spot, one per URL, kept in {@link #served}.
+ * The image host can't be reached from the tests: as a rule, this installs a Picasso singleton
+ * whose request handler answers https requests with a bitmap made on the spot, one per URL, kept
+ * in {@link #served}, and drops it after the test.
  */
-final class ImageHostStandIn {
+final class ImageHostStandIn extends ExternalResource {
 
-    static final Map<String, Bitmap> served = new ConcurrentHashMap<>();
+    final Map<String, Bitmap> served = new ConcurrentHashMap<>();
 
-    private ImageHostStandIn() {
-    }
-
-    static void install() {
-        served.clear();
+    @Override
+    protected void before() {
         Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication())
                 .addRequestHandler(new RequestHandler() {
                     @Override
@@ -47,7 +46,16 @@ final class ImageHostStandIn {
     }
 
     /** Picasso's singleton outlives a test under Robolectric: drop it and shut it down. */
-    static void reset() throws ReflectiveOperationException {
+    @Override
+    protected void after() {
+        try {
+            dropSingleton();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void dropSingleton() throws ReflectiveOperationException {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         Picasso picasso = (Picasso) singleton.get(null);
