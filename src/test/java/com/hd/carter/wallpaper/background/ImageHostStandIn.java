@@ -49,19 +49,15 @@ final class ImageHostStandIn extends ExternalResource {
     @Override
     protected void after() {
         try {
-            dropSingleton();
+            Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            Picasso picasso = (Picasso) singleton.get(null);
+            singleton.set(null, null);
+            if (picasso != null) {
+                picasso.shutdown();
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    private static void dropSingleton() throws ReflectiveOperationException {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        Picasso picasso = (Picasso) singleton.get(null);
-        singleton.set(null, null);
-        if (picasso != null) {
-            picasso.shutdown();
         }
     }
 
