@@ -35,10 +35,10 @@ public class DetailsActivity extends AppCompatActivity {
         thumbnailWidth = extras.getInt("width");
         thumbnailHeight = extras.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(extras.getString("title"));
 
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(extras.getString("image")).into(imageView);
 
         // Only on first creation: a recreated screen shows the image where it already stands.

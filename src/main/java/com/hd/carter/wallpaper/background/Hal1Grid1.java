@@ -50,7 +50,7 @@ public class Hal1Grid1 extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // Find the banner ad view
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Request for the ad (General)
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -60,7 +60,7 @@ public class Hal1Grid1 extends AppCompatActivity {
 
         // The id comes from activity_hal1_grid1. If that layout lacks it, mGridView is null and
         // setAdapter throws.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Initialize with empty data
         mGridData = new ArrayList<>();
@@ -85,7 +85,7 @@ public class Hal1Grid1 extends AppCompatActivity {
                 // one in another cell. Although the id is named for the details screen,
                 // layout_grid1_template must contain a view with it. Otherwise i is null and the
                 // next call throws.
-                ImageView i = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView i = v.findViewById(R.id.activity_details_iv_image);
 
                 // Filled by getLocationOnScreen as [x, y] in screen pixels for the image's
                 // top-left corner, measured from the screen origin and so including the status

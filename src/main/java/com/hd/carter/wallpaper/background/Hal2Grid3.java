@@ -53,14 +53,14 @@ public class Hal2Grid3 extends AppCompatActivity {
         // getSupportActionBar() returns null and this line throws.
         getSupportActionBar().hide();
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The ad request is built with default settings. The banner loads independently of the
         // grid setup that follows.
         adView.loadAd(new AdRequest.Builder().build());
 
         // The GridView id comes from activity_hal2_grid3. A layout without
         // activity_main_gv_gridView would leave mGridView null, and setAdapter below would throw.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Init Data and ArrayList
         mGridData = new ArrayList<>();
@@ -88,7 +88,7 @@ public class Hal2Grid3 extends AppCompatActivity {
                 // The view passed in is the tapped cell's root, built from layout_grid3_template.
                 // That template must contain a view with id activity_details_iv_image, because the
                 // location and size calls below use it without a null check.
-                ImageView imageView = (ImageView) view.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = view.findViewById(R.id.activity_details_iv_image);
 
                 //Screen location of the clicked image
                 int[] screenLocation = new int[2];

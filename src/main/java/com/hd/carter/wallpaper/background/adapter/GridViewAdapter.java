@@ -58,7 +58,7 @@ public class GridViewAdapter extends BaseAdapter {
         if (cell == null) {
             cell = LayoutInflater.from(mContext).inflate(layoutResourceId, parent, false);
         }
-        ImageView imageView = (ImageView) cell.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = cell.findViewById(R.id.activity_details_iv_image);
         Picasso.with(mContext).load(getItem(position).getImage()).into(imageView);
         return cell;
     }
