@@ -50,13 +50,10 @@ public class Hal1Grid1 extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // Find the banner ad view
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
-        // Request for the ad (General)
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        // Load the ad
-        mAdView.loadAd(adRequest);
+        // Request for the ad (General) and load the ad
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The id comes from activity_hal1_grid1. If that layout lacks it, mGridView is null and
         // setAdapter throws.
@@ -83,9 +80,9 @@ public class Hal1Grid1 extends AppCompatActivity {
 
                 // The lookup is scoped to the tapped cell v, so it finds that cell's image and not
                 // one in another cell. Although the id is named for the details screen,
-                // layout_grid1_template must contain a view with it. Otherwise i is null and the
-                // next call throws.
-                ImageView i = v.findViewById(R.id.activity_details_iv_image);
+                // layout_grid1_template must contain a view with it. Otherwise imageView is null and
+                // the next call throws.
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
 
                 // Filled by getLocationOnScreen as [x, y] in screen pixels for the image's
                 // top-left corner, measured from the screen origin and so including the status
@@ -95,12 +92,12 @@ public class Hal1Grid1 extends AppCompatActivity {
                 // Width and height are read next from the same view, in pixels. A tapped cell has
                 // already been laid out, so together these give the image's exact on-screen
                 // rectangle, for example 360,540 with size 340x510.
-                i.getLocationOnScreen(screenLocation);
+                imageView.getLocationOnScreen(screenLocation);
                 //pass the location on screen, the image size, title and url
                 intent.putExtra("left", screenLocation[0])
                         .putExtra("top", screenLocation[1])
-                        .putExtra("width", i.getWidth())
-                        .putExtra("height", i.getHeight())
+                        .putExtra("width", imageView.getWidth())
+                        .putExtra("height", imageView.getHeight())
                         .putExtra("title", item.getTitle())
                         .putExtra("image", item.getImage());
 
