@@ -23,17 +23,17 @@ public class GridViewAdapter extends BaseAdapter {
     private final int layoutResourceId;
     private ArrayList<Item> mGridData;
 
-    public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
-        this.mContext = mContext;
+    public GridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> gridData) {
+        this.mContext = context;
         this.layoutResourceId = layoutResourceId;
-        this.mGridData = mGridData;
+        this.mGridData = gridData;
     }
 
     /**
      * Shows the given list, which may be the very list the adapter already holds.
      */
-    public void setGridData(ArrayList<Item> mGridData) {
-        this.mGridData = mGridData;
+    public void setGridData(ArrayList<Item> gridData) {
+        this.mGridData = gridData;
         notifyDataSetChanged();
     }
 
